@@ -1,0 +1,5 @@
+// Stands in for the DCloud engine.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
